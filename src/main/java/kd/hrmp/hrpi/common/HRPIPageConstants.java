@@ -1,13 +1,13 @@
 /*
  * Page and entity identifiers as String constants, plus fixed lists that group them for bulk
  * handling. The lists are built once, when the interface is initialized, from the constants
- * declared above them, and every caller shares that single instance. Because Arrays.asList returns
- * a fixed-size list, add and remove throw UnsupportedOperationException, while set changes the
- * shared list for every caller.
+ * declared above them, and every caller shares that single instance. They are Guava ImmutableLists,
+ * so add, remove and set throw UnsupportedOperationException and no caller can change them.
  */
 package kd.hrmp.hrpi.common;
 
-import java.util.Arrays;
+import com.google.common.collect.ImmutableList;
+
 import java.util.List;
 
 /**
@@ -83,28 +83,28 @@ public interface HRPIPageConstants {
     /*
      * 功能实体
      */
-    List<String> PERSONENTITYS = Arrays
-            .asList(PAGE_PERSON, PAGE_PERNONTSPROP, PAGE_PERTSPROP, PAGE_PERCONTACT, PAGE_PERREGION);
+    List<String> PERSONENTITYS = ImmutableList
+            .of(PAGE_PERSON, PAGE_PERNONTSPROP, PAGE_PERTSPROP, PAGE_PERCONTACT, PAGE_PERREGION);
     /**
      * The list above this one, PERSONENTITYS, leaves out PAGE_PEREXT, PAGE_PERCRE and the
      * education pages. DISCARD_DEPEMPENTITYS below holds this list's entries plus
      * PAGE_EMPPOSORGRELALL, with PAGE_DEPEMP placed first, and iteration follows the order
      * written.
      */
-    List<String> DEPEMPENTITYS = Arrays
-            .asList(PAGE_EMPPOSORGREL, PAGE_DEPEMP, PAGE_PERSONROLEREL, PAGE_ERMANFILE);
+    List<String> DEPEMPENTITYS = ImmutableList
+            .of(PAGE_EMPPOSORGREL, PAGE_DEPEMP, PAGE_PERSONROLEREL, PAGE_ERMANFILE);
     /*
      * 作废时处理的部门员工相关实体
      */
-    List<String> DISCARD_DEPEMPENTITYS = Arrays
-            .asList(PAGE_DEPEMP, PAGE_EMPPOSORGREL, PAGE_EMPPOSORGRELALL, PAGE_PERSONROLEREL, PAGE_ERMANFILE);
+    List<String> DISCARD_DEPEMPENTITYS = ImmutableList
+            .of(PAGE_DEPEMP, PAGE_EMPPOSORGREL, PAGE_EMPPOSORGRELALL, PAGE_PERSONROLEREL, PAGE_ERMANFILE);
     /**
      * EMPLOYEEENTITYS and EMPLOYEEUPENTITYS have equal contents but are separate objects: equals
-     * is true and == is false, and a set on one leaves the other unchanged.
+     * is true and == is false.
      */
-    List<String> EMPLOYEEENTITYS = Arrays.asList(PAGE_EMPLOYEE, PAGE_EMPENTREL);
-    List<String> CMPENTITYS = Arrays.asList(PAGE_CMPEMP, PAGE_MANAGINGSCOPE);
-    List<String> EMPLOYEEUPENTITYS = Arrays.asList(PAGE_EMPLOYEE, PAGE_EMPENTREL);
+    List<String> EMPLOYEEENTITYS = ImmutableList.of(PAGE_EMPLOYEE, PAGE_EMPENTREL);
+    List<String> CMPENTITYS = ImmutableList.of(PAGE_CMPEMP, PAGE_MANAGINGSCOPE);
+    List<String> EMPLOYEEUPENTITYS = ImmutableList.of(PAGE_EMPLOYEE, PAGE_EMPENTREL);
 
     /*
      * 劳动关系记录
