@@ -47,32 +47,28 @@ public class LogEntityModifyInfo extends LinkedHashMap<String, Object> implement
         put(OperateLogConstants.TITLE, caption);
     }
 
-    /**
-     * The literal keys here equal OperateLogConstants.PK, TITLE and OP, so both must change
-     * together.
-     */
     public String getKeyID() {
-        return (String)get("pk");
+        return (String)get(OperateLogConstants.PK);
     }
 
     public void setKeyID(String keyID) {
-        put("pk", keyID);
+        put(OperateLogConstants.PK, keyID);
     }
 
     public String getCaption() {
-        return (String)get("title");
+        return (String)get(OperateLogConstants.TITLE);
     }
 
     public void setCaption(String caption) {
-        put("title", caption);
+        put(OperateLogConstants.TITLE, caption);
     }
 
     public String getFlag() {
-        return (String)get("op");
+        return (String)get(OperateLogConstants.OP);
     }
 
     public void setFlag(String flag) {
-        put("op", flag);
+        put(OperateLogConstants.OP, flag);
     }
 
     public String getOperationKey() {
