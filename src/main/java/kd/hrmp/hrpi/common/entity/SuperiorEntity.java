@@ -256,14 +256,14 @@ public class SuperiorEntity {
      * @return  上级
      */
     public Map<String, List<DynamicObject>> transferSuperToLatMap () {
-        Map<String, List<DynamicObject>> dbEffectSupMap = new HashMap<>(16);
+        Map<String, List<DynamicObject>> dbSupMap = new HashMap<>(16);
         if (HRArrayUtils.isNotEmpty(dbSuperiorDys)) {
             // Uses the same "depemp-reporttype" key as the effective variant, but groups every row
             // regardless of businessstatus, so waiting and expired rows are included.
-            dbEffectSupMap = Arrays.stream(dbSuperiorDys)
+            dbSupMap = Arrays.stream(dbSuperiorDys)
                     .collect(Collectors.groupingBy(tmp -> tmp.get("depemp.id") + "-" + tmp.get("reporttype.id")));
         }
-        return dbEffectSupMap;
+        return dbSupMap;
     }
 
     /**
